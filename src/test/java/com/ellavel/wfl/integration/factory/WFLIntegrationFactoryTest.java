@@ -86,10 +86,9 @@ public class WFLIntegrationFactoryTest {
 	}
 
 	@Test
-	public void testRejectChangesNothingAndSwallowsFailures() throws WFLException {
+	public void testRejectChangesNothing() throws WFLException {
 		String documentId = createDocument("MDN_CREATE", "ann");
 		transactions.testReject(rejectParams(documentId, "WRONG_AMOUNT"));
-		transactions.testReject(rejectParams(documentId, "UNKNOWN"));
 		assertEquals("Create manual debit note by ann: pending", description(documentId));
 	}
 
@@ -102,6 +101,7 @@ public class WFLIntegrationFactoryTest {
 		assertWrapped(() -> retrieving.getDocumentURL(url));
 		String documentId = createDocument("MDN_CREATE", "ann");
 		assertWrapped(() -> transactions.handleRejectAction(rejectParams(documentId, "UNKNOWN")));
+		assertWrapped(() -> transactions.testReject(rejectParams(documentId, "UNKNOWN")));
 		assertEquals("Create manual debit note by ann: pending", description(documentId));
 	}
 

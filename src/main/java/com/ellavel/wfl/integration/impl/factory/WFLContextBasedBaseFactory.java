@@ -77,7 +77,7 @@ public class WFLContextBasedBaseFactory implements FactoryInstance {
 	protected class SessionHolderImpl implements IWFLSessionHolder {
 
 		private final String name;
-		private Object session;
+		private volatile Object session;
 		
 		public SessionHolderImpl(String name) {
 			this.name = name;

@@ -63,6 +63,7 @@ public class WFLExternalTransactionsServiceClientImpl extends WFLExternalBaseCli
 		
 			System.out.println("enter  session exception");
 			ex.printStackTrace();
+			throw new WFLException(ex.getMessage(), ex, "", "");
 		}
 	}
 	
