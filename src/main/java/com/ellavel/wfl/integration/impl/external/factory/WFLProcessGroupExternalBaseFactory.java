@@ -25,7 +25,7 @@ public abstract class WFLProcessGroupExternalBaseFactory implements IWFLExternal
 	@Override
 	public IWFLExternalRetrievingService getRetrievingService() {
 		if (retrievingService == null) {
-			internalCreateDataRequestHandler();
+			internalCreateRetrievingService();
 		}
 		return retrievingService;
 	}
@@ -43,7 +43,7 @@ public abstract class WFLProcessGroupExternalBaseFactory implements IWFLExternal
 	/**
 	 * The same guard applies to the retrieving service.
 	 */
-	private synchronized void internalCreateDataRequestHandler() {
+	private synchronized void internalCreateRetrievingService() {
 		if (retrievingService == null) {
 			retrievingService = createRetrievingService();
 		}
