@@ -16,6 +16,6 @@ public interface IWFLInternalRetrievingService {
      * @throws WFLException
      * 
      */
-    List<IWFLProcessDTO> getProcesses(IWFLGetProcessesParamsDTO userParamsDTO) throws WFLException;
+    List<IWFLProcessDTO> getProcesses(IWFLGetProcessesParamsDTO paramsDTO) throws WFLException;
 
 }

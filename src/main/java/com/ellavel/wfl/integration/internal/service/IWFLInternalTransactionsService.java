@@ -15,6 +15,6 @@ public interface IWFLInternalTransactionsService {
 	 * @throws WFLException
 	 * 
 	 */
-	String createDocument(IWFLCreateDocumentParamsDTO userParamsDTO) throws WFLException;
+	String createDocument(IWFLCreateDocumentParamsDTO paramsDTO) throws WFLException;
 
 }
